@@ -39,19 +39,18 @@ class ResourceIdsTest {
     @Test
     void eachTableLiesAboveTheOneBefore() throws IllegalAccessException {
         long previousMax = Long.MIN_VALUE;
-        String previous = "";
-        for (Class<?> table : TABLES) {
+        for (int i = 0; i < TABLES.length; i++) {
             long min = Long.MAX_VALUE;
             long max = Long.MIN_VALUE;
-            for (Field field : table.getDeclaredFields()) {
-                min = Math.min(min, field.getInt(null));
-                max = Math.max(max, field.getInt(null));
+            for (Field field : TABLES[i].getDeclaredFields()) {
+                int value = field.getInt(null);
+                min = Math.min(min, value);
+                max = Math.max(max, value);
             }
             assertTrue(min > previousMax,
-                    table.getSimpleName() + " reaches down to " + min + ", not above "
-                    + previous + "'s " + previousMax);
+                    TABLES[i].getSimpleName() + " reaches down to " + min + ", not above "
+                    + (i > 0 ? TABLES[i - 1].getSimpleName() : "") + "'s " + previousMax);
             previousMax = max;
-            previous = table.getSimpleName();
         }
     }
 
